@@ -1,0 +1,5 @@
+package comandos;
+
+public class Del_Registro extends Registrar {
+
+}

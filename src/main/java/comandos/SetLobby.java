@@ -1,0 +1,5 @@
+package comandos;
+
+public class SetLobby extends Registrar {
+
+}
