@@ -22,9 +22,8 @@ public class Creditos implements CommandExecutor {
 				sender.sendMessage("§a Versao: §61.0.0");
 				sender.sendMessage("===================");
 			}else if (sender instanceof Player) {
-				Player p = (Player) sender;
 				// Players need op, the "*" node or "talrolor.admin" to see the credits.
-				if (p.isOp() || p.hasPermission("*") || p.hasPermission("talrolor.admin")) {
+				if (sender.isOp() || sender.hasPermission("*") || sender.hasPermission("talrolor.admin")) {
 					sender.sendMessage("===================");
 					sender.sendMessage("§a       TalroLor     ");
 					sender.sendMessage("§a Criador: §6AutorExemplo");
